@@ -1,0 +1,7 @@
+package com.norranix;
+
+/**
+ * Declares no members; A extends it without adding any.
+ */
+public class B {
+}

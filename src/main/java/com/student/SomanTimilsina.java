@@ -1,0 +1,17 @@
+package com.student;
+
+public class SomanTimilsina {
+
+	public static void main(String[] args) {
+
+	}
+
+
+	/**
+	 * Prints a fixed name; the subclass Soman calls this unchanged.
+	 */
+	public void displayName() {
+		System.out.println("JOHN DOE");
+	}
+
+}

@@ -1,0 +1,8 @@
+package com.zalvirix;
+
+/**
+ * Class and Object Concept
+ */
+public class ClassObject {
+
+}
