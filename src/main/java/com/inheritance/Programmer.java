@@ -10,6 +10,9 @@ class Programmer extends Employee{
   float bonus=10000;
 
   public static void main(String[] args) {
+    Programmer p=new Programmer(3,"Test3",new Address("Lalitpur","LTP","Nepal"));
+    p.display();
+    System.out.println("Bonus: "+p.bonus);
   }
 
 }

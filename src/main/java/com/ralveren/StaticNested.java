@@ -14,5 +14,6 @@ public class StaticNested {
     }
 
     public static void main(String[] args) {
+        new StaticNested.Inner().msg();
     }
 }

@@ -3,7 +3,8 @@ package com.student;
 public class SomanTimilsina {
 
 	public static void main(String[] args) {
-
+		SomanTimilsina somanTimilsina = new SomanTimilsina();
+		somanTimilsina.displayName();
 	}
 
 
