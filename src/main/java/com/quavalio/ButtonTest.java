@@ -13,7 +13,6 @@ public class ButtonTest extends JFrame {
 	private static final long serialVersionUID = 1L;
 
 	public ButtonTest() {
-		setVisible(true);
 		setSize(300, 150);
 		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 
@@ -37,6 +36,7 @@ public class ButtonTest extends JFrame {
 		};
 
 		textButton.addActionListener(actionListenerText);
+		setVisible(true);
 	}
 
 	public static void main(String[] args) {

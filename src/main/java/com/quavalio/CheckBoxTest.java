@@ -10,7 +10,6 @@ import javax.swing.JLabel;
 
 public class CheckBoxTest extends JFrame {
 	public CheckBoxTest() {
-		setVisible(true);
 		setSize(400, 150);
 		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 
@@ -51,6 +50,7 @@ public class CheckBoxTest extends JFrame {
 		add(chkApple);
 		add(chkMango);
 		add(label);
+		setVisible(true);
 	}
 
 	public static void main(String[] args) {

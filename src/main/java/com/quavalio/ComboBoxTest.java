@@ -14,7 +14,6 @@ import javax.swing.JScrollPane;
 
 public class ComboBoxTest extends JFrame {
 	public ComboBoxTest() {
-		setVisible(true);
 		setSize(400, 150);
 		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		
@@ -53,6 +52,7 @@ public class ComboBoxTest extends JFrame {
 		panel.add(fruitCombo);
 		panel.add(showButton);
 		panel.add(label);
+		setVisible(true);
 	}
 
 	public static void main(String[] args) {

@@ -11,7 +11,6 @@ import javax.swing.JRadioButton;
 
 public class RadioButtonTest extends JFrame {
 	public RadioButtonTest() {
-		setVisible(true);
 		setSize(400, 150);
 		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 
@@ -61,6 +60,7 @@ public class RadioButtonTest extends JFrame {
 		add(radioBtnApple);
 		add(radioBtnMango);
 		add(label);
+		setVisible(true);
 	}
 	
 	public static void main(String[] args) {

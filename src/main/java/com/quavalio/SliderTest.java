@@ -10,7 +10,6 @@ import javax.swing.event.ChangeListener;
 
 public class SliderTest extends JFrame {
 	public SliderTest() {
-		setVisible(true);
 		setSize(400, 100);
 		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 
@@ -27,6 +26,7 @@ public class SliderTest extends JFrame {
 		slider.addChangeListener(changeListener);
 		add(slider, BorderLayout.CENTER);
 		add(label, BorderLayout.SOUTH);
+		setVisible(true);
 	}
 
 	public static void main(String[] args) {

@@ -68,7 +68,7 @@ public class SwingTest2 {
         JTextField editText = new JTextField( 10 );
         SwingTest2 test = new SwingTest2();
         final JFrame frame = new JFrame("Test title");
-        frame.setVisible(true);
         test.init(frame);
+        frame.setVisible(true);
     }
 }
