@@ -35,6 +35,13 @@ public class JDBCTest {
             // Any failure is only printed, including a missing driver class or a refused
             // connection.
             System.out.println(e);
+        } finally {
+            try {
+                if (stmt != null) stmt.close();
+                if (con != null) con.close();
+            } catch (SQLException e) {
+                System.out.println(e);
+            }
         }
     }
 
@@ -274,6 +281,7 @@ public class JDBCTest {
         // persist.
         int[] updateCounts = pstmt.executeBatch();
         System.out.println("Count: " + updateCounts.length);
+        pstmt.close();
 
     }
 
@@ -286,19 +294,20 @@ public class JDBCTest {
     }
 
     public static void transactionTest(Connection connection) {
+        Statement statement = null;
         try {
             // start transaction block
             connection.setAutoCommit(false);
             // This prints false, confirming the transaction mode.
             System.out.println(connection.getAutoCommit());
-            Statement statement = connection.createStatement();
+            statement = connection.createStatement();
 
             String sql = "INSERT INTO player " +
-                    "VALUES ( 'Lionel Messi', 10, 'Forward')";
+                    "VALUES (1, 'Lionel Messi', 10, 'Forward')";
             statement.executeUpdate(sql);
 
             sql = "INSERT INTO player " +
-                    "VALUES ( 'Luis Suarez', 9, 'Forward')";
+                    "VALUES (2, 'Luis Suarez', 9, 'Forward')";
             statement.executeUpdate(sql);
             connection.commit();//commit after executing the queries
 
@@ -317,6 +326,12 @@ public class JDBCTest {
                 e1.printStackTrace();
             }
             e.printStackTrace();
+        } finally {
+            try {
+                if (statement != null) statement.close();
+            } catch (SQLException e) {
+                e.printStackTrace();
+            }
         }
 
     }

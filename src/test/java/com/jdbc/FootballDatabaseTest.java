@@ -44,10 +44,13 @@ class FootballDatabaseTest {
     }
 
     @Test
-    void mainConnectsAndRollsBackTheTransaction() throws Exception {
-        assertEquals("Connecting to database...\nConnection to database successful...\n\n"
-                + "false\nRolling Back...\nRolled Back!\n", Out.of(() -> JDBCTest.main(new String[0])));
-        assertEquals("", Out.of(() -> JDBCTest.selectRecords(stmt)));
+    void mainCommitsTheTransactionAndRollsBackWhenTheIdsAreTaken() throws Exception {
+        String connected = "Connecting to database...\nConnection to database successful...\n\nfalse\n";
+        String committed = "Id: 1, Name: Lionel Messi, Jersey No: 10, Position: Forward\n"
+                + "Id: 2, Name: Luis Suarez, Jersey No: 9, Position: Forward\n";
+        assertEquals(connected + committed, Out.of(() -> JDBCTest.main(new String[0])));
+        assertEquals(connected + "Rolling Back...\nRolled Back!\n", Out.of(() -> JDBCTest.main(new String[0])));
+        assertEquals(committed, Out.of(() -> JDBCTest.selectRecords(stmt)));
     }
 
     @Test
