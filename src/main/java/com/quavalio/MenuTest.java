@@ -44,7 +44,6 @@ public class MenuTest extends JFrame {
 	public MenuTest(){
 		super("Using JMenus");
 		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-		setVisible(true);
 		setSize(500,400);
 		
 		JMenu fileMenu = new JMenu("File");	
@@ -68,7 +67,7 @@ public class MenuTest extends JFrame {
 		addPopUpMenu();
 		addLabel();
 		toolbarTest();
-		
+		setVisible(true);
 	}
 			
 
