@@ -22,8 +22,8 @@ public class CheckBoxTest extends JFrame {
 		ItemListener appleItemListener = new ItemListener() {
 			@Override
 			public void itemStateChanged(ItemEvent e) {
-				// 1 is ItemEvent.SELECTED; any other state reads as unchecked.
-				if (e.getStateChange() == 1) {
+				// Any other state reads as unchecked.
+				if (e.getStateChange() == ItemEvent.SELECTED) {
 					label.setText("Apple Checkbox: checked");
 				} else {
 					label.setText("Apple Checkbox: unchecked");
@@ -34,7 +34,7 @@ public class CheckBoxTest extends JFrame {
 		ItemListener mangoItemListener = new ItemListener() {
 			@Override
 			public void itemStateChanged(ItemEvent e) {
-				if (e.getStateChange() == 1) {
+				if (e.getStateChange() == ItemEvent.SELECTED) {
 					label.setText("Mango Checkbox: checked");
 				} else {
 					label.setText("Mango Checkbox: unchecked");

@@ -24,8 +24,8 @@ public class RadioButtonTest extends JFrame {
 		ItemListener appleItemListener = new ItemListener() {
 			@Override
 			public void itemStateChanged(ItemEvent e) {
-				// 1 is ItemEvent.SELECTED; a deselect shows the unchecked text.
-				if(e.getStateChange()==1) {
+				// A deselect shows the unchecked text.
+				if(e.getStateChange()==ItemEvent.SELECTED) {
 					label.setText("Apple RadioButton: checked");
 				}else {
 					label.setText("Apple RadioButton: Unchekced");
@@ -37,7 +37,7 @@ public class RadioButtonTest extends JFrame {
 		ItemListener mangoItemListener = new ItemListener() {
 			@Override
 			public void itemStateChanged(ItemEvent e) {
-				if(e.getStateChange()==1) {
+				if(e.getStateChange()==ItemEvent.SELECTED) {
 					label.setText("Mango RadioButton: checked");
 				}else {
 					label.setText("Mango RadioButton: Unchekced");
